@@ -1,0 +1,80 @@
+package registerService;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.sibscards_wcf_services.CardPrintImageRequest;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request",
+    "username"
+})
+@XmlRootElement(name = "GetCardImageUsing")
+public class GetCardImageUsing {
+
+    // Same fields and order as GetCardImage. Only the root element name, GetCardImageUsing,
+    // differs, and that name alone tells the two messages apart.
+    @XmlElement(nillable = true)
+    protected CardPrintImageRequest request;
+    // A null username is still written after request, as an xsi:nil element.
+    @XmlElement(nillable = true)
+    protected String username;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardPrintImageRequest }
+     *     
+     */
+    public CardPrintImageRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardPrintImageRequest }
+     *     
+     */
+    public void setRequest(CardPrintImageRequest value) {
+        // Stored by reference, without validation.
+        this.request = value;
+    }
+
+    /**
+     * Gets the value of the username property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * Sets the value of the username property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+}
