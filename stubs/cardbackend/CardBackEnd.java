@@ -78,6 +78,7 @@ public class CardBackEnd {
     }
 
     private void load(Path dataFile) throws Exception {
+        DatatypeFactory dates = DatatypeFactory.newInstance();
         for (String line : Files.readAllLines(dataFile, StandardCharsets.UTF_8)) {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
@@ -113,7 +114,7 @@ public class CardBackEnd {
                     card.data.setEntityName(entities.get(f[2]).name);
                     card.cardId = Integer.parseInt(f[3]);
                     card.technology = f[4];
-                    card.lastProductionDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(f[5]);
+                    card.lastProductionDate = dates.newXMLGregorianCalendar(f[5]);
                     for (String text : f[6].split(";")) {
                         String[] nameAndValue = text.split("=", 2);
                         Method setter = RegisterData.class.getMethod("set" + nameAndValue[0], String.class);
